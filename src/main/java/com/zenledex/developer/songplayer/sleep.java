@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 public class sleep extends AppCompatActivity {
     private ImageView btnBack;
     private TextView s5min,s10min, s60min, s15min,s30min, s45min;
+    private static ScheduledExecutorService scheduler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,9 +27,9 @@ public class sleep extends AppCompatActivity {
         s5min.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates its own scheduler, and nothing here shuts one down, so repeated
-                // taps add more timers that each keep firing.
-                ScheduledExecutorService scheduler =
+                // Each tap shuts the previous scheduler down, so one timer runs.
+                if (scheduler != null) scheduler.shutdownNow();
+                scheduler =
                         Executors.newSingleThreadScheduledExecutor();
                 // Stops playback every 10 seconds on the UI thread
                 scheduler.scheduleAtFixedRate
