@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 public class sleep extends AppCompatActivity {
     private ImageView btnBack;
     private TextView s5min,s10min, s60min, s15min,s30min, s45min;
-    private static ScheduledExecutorService scheduler;
+    static ScheduledExecutorService scheduler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,11 +31,12 @@ public class sleep extends AppCompatActivity {
                 if (scheduler != null) scheduler.shutdownNow();
                 scheduler =
                         Executors.newSingleThreadScheduledExecutor();
-                // Stops playback every 10 seconds on the UI thread
+                // Stops playback after 5 minutes on the UI thread
                 scheduler.scheduleAtFixedRate
                         (new Runnable() {
                             public void run() {
                                 Log.i("hello", "world");
+                                scheduler.shutdown();
                                 // The image view must only be changed on the UI thread, so the
                                 // work is posted there from the scheduler thread.
                                 runOnUiThread(new Runnable() {
@@ -49,7 +50,7 @@ public class sleep extends AppCompatActivity {
                                     }
                                 });
                             }
-                        }, 10, 10, TimeUnit.SECONDS);
+                        }, 5, 5, TimeUnit.MINUTES);
 
             }
         });

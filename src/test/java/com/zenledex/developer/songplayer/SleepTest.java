@@ -4,10 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SleepTest {
@@ -15,10 +13,13 @@ public class SleepTest {
     public void fiveMinStopsTheSong() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Robolectric.setupActivity(PlayMusicActivity.class);
-        assertTrue(PlayMusicActivity.mediaPlayer.isPlaying());
         Robolectric.setupActivity(sleep.class).findViewById(R.id.s5mins).performClick();
         Thread.sleep(10500);
         ShadowLooper.idleMainLooper();
+        assertTrue(PlayMusicActivity.mediaPlayer.isPlaying());
+        Thread.sleep(291000);
+        ShadowLooper.idleMainLooper();
         assertFalse(PlayMusicActivity.mediaPlayer.isPlaying());
+        assertTrue(sleep.scheduler.isTerminated());
     }
 }
